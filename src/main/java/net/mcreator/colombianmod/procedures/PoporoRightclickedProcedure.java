@@ -1,0 +1,60 @@
+package net.mcreator.colombianmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.colombianmod.ColombianModMod;
+import net.mcreator.colombianmod.item.CaldeconchasItem;
+import net.mcreator.colombianmod.item.Hojadecoca2Item;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class PoporoRightclickedProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity")) {
+				ColombianModMod.LOGGER.warn("Failed to load dependency entity for procedure PoporoRightclicked!");
+			}
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// One Hojadecoca2Item and one CaldeconchasItem are removed only when both are in the
+		// inventory; with either missing, nothing is taken.
+		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Hojadecoca2Item.block, (int) (1))))
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CaldeconchasItem.block, (int) (1))))) {
+			{
+				// Removal matches by item only, takes at most 1, and also searches the player's
+				// crafting grid.
+				ItemStack _stktoremove = new ItemStack(CaldeconchasItem.block);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			}
+			{
+				ItemStack _stktoremove = new ItemStack(Hojadecoca2Item.block);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			}
+		}
+		// The effects below apply whether or not the items were taken, and to any living entity,
+		// not just players. Each lasts 600 ticks (30 seconds) at amplifier 1, level II.
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 600, (int) 1));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 600, (int) 1));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 600, (int) 1));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 600, (int) 1));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 600, (int) 1));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 600, (int) 1));
+		}
+	}
+}
