@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5): spawn groups.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft 1.16.5): the attribute map of each living type: the player's, and those the attribute event puts.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+
+public class GlobalEntityTypeAttributes {
+	private static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
+
+	static {
+		ATTRIBUTES.put(EntityType.field_200729_aH, LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 1.0)
+				.func_233815_a_(Attributes.field_233821_d_, 0.1).func_233813_a_());
+	}
+
+	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) {
+		AttributeModifierMap map = ATTRIBUTES.get(type);
+		if (map == null)
+			throw new NullPointerException("No attributes for entity type " + type);
+		return map;
+	}
+
+	public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
+		ATTRIBUTES.put(type, map);
+	}
+}

@@ -1,0 +1,113 @@
+// Stand-in for the host (Minecraft 1.16.5): a stack: item, count, damage and enchantments.
+package net.minecraft.item;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Random;
+import java.util.function.Consumer;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.IItemProvider;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
+	private final Item item;
+	private int count;
+	private int damage;
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+	}
+
+	public boolean func_190926_b() {
+		return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0;
+	}
+
+	public Item func_77973_b() {
+		return func_190926_b() ? Items.field_190931_a : item;
+	}
+
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : count;
+	}
+
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	public void func_190917_f(int amount) {
+		count += amount;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	public int func_77976_d() {
+		return func_77973_b().func_77639_j();
+	}
+
+	public boolean func_77984_f() {
+		return !func_190926_b() && item.func_77612_l() > 0;
+	}
+
+	public int func_77958_k() {
+		return func_77973_b().func_77612_l();
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public void func_196085_b(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	// Adds damage; true when the stack is worn out.
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		func_196085_b(damage + amount);
+		return damage >= func_77958_k();
+	}
+
+	// Wears the stack held by an entity, except in creative; a worn-out stack breaks.
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.field_70170_p.field_72995_K || entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
+			return;
+		if (func_96631_a(amount, entity.field_70170_p.field_73012_v, entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public Map<Enchantment, Integer> getEnchantments() {
+		return enchantments;
+	}
+
+	public ItemStack func_77946_l() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+
+	@Override
+	public String toString() {
+		return func_190916_E() + " " + func_77973_b();
+	}
+}
