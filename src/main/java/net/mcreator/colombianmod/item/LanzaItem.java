@@ -24,7 +24,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -169,27 +168,6 @@ public class LanzaItem extends ColombianModModElements.ModElement {
 		world.func_184148_a((PlayerEntity) null, x, y, z,
 				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.hit")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
-		return entityarrow;
-	}
-
-	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
-		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		// Aim is raised by 0.2 per block of horizontal distance to make up for the drop.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2f, 12.0F);
-		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b(5);
-		entityarrow.func_70240_a(5);
-		entityarrow.func_70243_d(false);
-		entity.field_70170_p.func_217376_c(entityarrow);
-		double x = entity.func_226277_ct_();
-		double y = entity.func_226278_cu_();
-		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.hit")), SoundCategory.PLAYERS, 1,
-				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }
