@@ -17,13 +17,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ColombianModModTest {
-	static void load() throws Exception {
-		Launcher.load("net.mcreator.colombianmod.ColombianModMod");
-	}
-
 	@Test
 	void loadingRegistersEveryIdAndFillsTheHolders() throws Exception {
-		load();
+		Launcher.load("net.mcreator.colombianmod.ColombianModMod");
 		assertEquals(35, ForgeRegistries.ITEMS.getKeys().size());
 		assertEquals(12, ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.func_110623_a().endsWith("_spawn_egg")).count());
 		assertEquals(16, ForgeRegistries.ENTITIES.getKeys().size());
