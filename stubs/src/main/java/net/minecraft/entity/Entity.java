@@ -103,10 +103,6 @@ public abstract class Entity {
 		field_70128_L = true;
 	}
 
-	public boolean func_70089_S() {
-		return !field_70128_L;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}

@@ -36,10 +36,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return customClientFactory == null ? null : customClientFactory.apply(packet, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public float func_220333_h() {
 		return width;
 	}

@@ -34,10 +34,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	@Override
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
 		return (slot.func_188453_a() == EquipmentSlotType.Group.HAND ? inventoryHands : inventoryArmor).get(slot.func_188454_b());

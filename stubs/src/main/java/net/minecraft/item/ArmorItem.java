@@ -22,8 +22,4 @@ public class ArmorItem extends Item {
 	public int func_200881_e() {
 		return damageReduceAmount;
 	}
-
-	public IArmorMaterial func_200880_d() {
-		return field_200882_e;
-	}
 }

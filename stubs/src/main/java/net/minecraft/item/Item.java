@@ -35,20 +35,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	public ItemGroup func_77640_w() {
-		return group;
-	}
-
 	public int func_77639_j() {
 		return maxStackSize;
 	}
 
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	public boolean func_77645_m() {
-		return maxDamage > 0;
 	}
 
 	public Rarity func_77613_e(ItemStack stack) {

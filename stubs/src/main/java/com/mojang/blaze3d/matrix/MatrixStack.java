@@ -25,11 +25,6 @@ public class MatrixStack {
 		stack.getLast().func_195890_a(q);
 	}
 
-	// The game returns a MatrixStack.Entry; here the top rotation itself.
-	public Quaternion func_227866_c_() {
-		return stack.getLast();
-	}
-
 	public boolean func_227867_d_() {
 		return stack.size() == 1;
 	}

@@ -29,22 +29,6 @@ public final class Quaternion {
 		this(other.x, other.y, other.z, other.w);
 	}
 
-	public float func_195889_a() {
-		return x;
-	}
-
-	public float func_195891_b() {
-		return y;
-	}
-
-	public float func_195893_c() {
-		return z;
-	}
-
-	public float func_195894_d() {
-		return w;
-	}
-
 	// this = this * other (Hamilton product)
 	public void func_195890_a(Quaternion o) {
 		float nx = w * o.x + x * o.w + y * o.z - z * o.y;
@@ -55,25 +39,5 @@ public final class Quaternion {
 		y = ny;
 		z = nz;
 		w = nw;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		if (!(o instanceof Quaternion)) {
-			return false;
-		}
-		Quaternion q = (Quaternion) o;
-		return Float.compare(q.x, x) == 0 && Float.compare(q.y, y) == 0 && Float.compare(q.z, z) == 0
-				&& Float.compare(q.w, w) == 0;
-	}
-
-	@Override
-	public int hashCode() {
-		return java.util.Arrays.hashCode(new float[] { x, y, z, w });
-	}
-
-	@Override
-	public String toString() {
-		return "Quaternion[" + w + " + " + x + "i + " + y + "j + " + z + "k]";
 	}
 }
