@@ -2,9 +2,7 @@ package net.mcreator.colombianmod.item;
 
 import net.mcreator.colombianmod.ColombianModModElements;
 import net.mcreator.colombianmod.itemgroup.ColombianmodItemGroup;
-import net.minecraft.block.BlockState;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -29,21 +27,6 @@ public class Hojadecoca2Item extends ColombianModModElements.ModElement {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(ColombianmodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
 			setRegistryName("hojadecoca2");
-		}
-
-		@Override
-		public int func_77619_b() {
-			return 0;
-		}
-
-		@Override
-		public int func_77626_a(ItemStack itemstack) {
-			return 0;
-		}
-
-		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 1F;
 		}
 	}
 }
