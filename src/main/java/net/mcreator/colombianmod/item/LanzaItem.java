@@ -5,19 +5,15 @@ import java.util.Random;
 import net.mcreator.colombianmod.ColombianModModElements;
 import net.mcreator.colombianmod.entity.renderer.LanzaRenderer;
 import net.mcreator.colombianmod.itemgroup.ColombianmodItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
 import net.minecraft.item.UseAction;
-import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -25,11 +21,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -97,8 +90,10 @@ public class LanzaItem extends ColombianModModElements.ModElement {
 		}
 	}
 
-	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
-	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+	/**
+	 * The thrown lanza in flight: it hits and is removed like a thrown tejo.
+	 */
+	public static class ArrowCustomEntity extends TejoItem.ArrowCustomEntity {
 		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			super(arrow, world);
 		}
@@ -107,49 +102,8 @@ public class LanzaItem extends ColombianModModElements.ModElement {
 			super(type, world);
 		}
 
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super(type, x, y, z, world);
-		}
-
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
 			super(type, entity, world);
-		}
-
-		@Override
-		public IPacket<?> func_213297_N() {
-			return NetworkHooks.getEntitySpawningPacket(this);
-		}
-
-		@OnlyIn(Dist.CLIENT)
-		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_191525_da);
-		}
-
-		@Override
-		protected ItemStack func_184550_j() {
-			return ItemStack.field_190927_a;
-		}
-
-		@Override
-		protected void func_184548_a(LivingEntity entity) {
-			super.func_184548_a(entity);
-			// Undo the stuck-arrow count added by the base hit handling.
-			entity.func_85034_r(entity.func_85035_bI() - 1);
-		}
-
-		@Override
-		public void func_70071_h_() {
-			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
-			// Removed as soon as it lands in a block.
-			if (field_70254_i) {
-				this.func_70106_y();
-			}
 		}
 	}
 
