@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5): an entity type: its factory, client factory, classification and size.
+// Stand-in for the host (Minecraft 1.16.5): an entity type: its factory, client factory and size.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -15,14 +15,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<PlayerEntity> field_200729_aH = Builder.<PlayerEntity>func_220319_a(EntityClassification.MISC)
 			.func_220321_a(0.6F, 1.8F).func_206830_a("player");
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width, height;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height,
+	public EntityType(IFactory<T> factory, float width, float height,
 			BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
 		this.customClientFactory = customClientFactory;
@@ -55,21 +53,19 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F, height = 1.8F;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public static <T extends Entity> Builder<T> func_220319_a(EntityClassification classification) {
-			return new Builder<>((type, world) -> null, classification);
+			return new Builder<>((type, world) -> null);
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
@@ -96,7 +92,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, customClientFactory);
+			return new EntityType<>(factory, width, height, customClientFactory);
 		}
 	}
 }

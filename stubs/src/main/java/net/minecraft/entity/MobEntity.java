@@ -15,7 +15,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	private final NonNullList<ItemStack> inventoryHands = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
 	private final NonNullList<ItemStack> inventoryArmor = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -31,7 +30,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
 	@Override

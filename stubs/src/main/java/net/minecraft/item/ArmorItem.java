@@ -6,11 +6,9 @@ import net.minecraft.inventory.EquipmentSlotType;
 public class ArmorItem extends Item {
 	protected final EquipmentSlotType field_77881_a;
 	private final int damageReduceAmount;
-	protected final IArmorMaterial field_200882_e;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
 		super(properties.func_200915_b(material.func_200896_a(slot)));
-		this.field_200882_e = material;
 		this.field_77881_a = slot;
 		this.damageReduceAmount = material.func_200902_b(slot);
 	}

@@ -16,14 +16,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static Random field_77697_d = new Random();
-	private final ItemGroup group;
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final Food food;
 
 	public Item(Properties properties) {
-		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;

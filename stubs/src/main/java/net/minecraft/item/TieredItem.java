@@ -2,10 +2,7 @@
 package net.minecraft.item;
 
 public class TieredItem extends Item {
-	private final IItemTier tier;
-
 	public TieredItem(IItemTier tier, Properties properties) {
 		super(properties.func_200915_b(tier.func_200926_a()));
-		this.tier = tier;
 	}
 }

@@ -7,11 +7,9 @@ import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int foodLevel = 20;
-	private float foodSaturationLevel = 5.0F;
 
 	public void func_75122_a(int food, float saturationModifier) {
 		foodLevel = Math.min(food + foodLevel, 20);
-		foodSaturationLevel = Math.min(foodSaturationLevel + food * saturationModifier * 2.0F, foodLevel);
 	}
 
 	public void func_221410_a(Item item, ItemStack stack) {

@@ -15,10 +15,8 @@ public class PlayerInventory implements IInventory {
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	private final List<NonNullList<ItemStack>> allInventories = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 	public int field_70461_c;
-	public final PlayerEntity field_70458_d;
 
 	public PlayerInventory(PlayerEntity player) {
-		this.field_70458_d = player;
 	}
 
 	public ItemStack func_70448_g() {

@@ -9,10 +9,7 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 
 public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
-	private final IEntityRenderer<T, M> field_215335_a;
-
 	public LayerRenderer(IEntityRenderer<T, M> entityRenderer) {
-		this.field_215335_a = entityRenderer;
 	}
 
 	public abstract void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight, T entity,
