@@ -9,6 +9,8 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.config.Configurator;
 import org.objectweb.asm.Type;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -54,6 +56,8 @@ public class Launcher {
 	public static synchronized Object load(String modClassName) throws Exception {
 		if (mod != null)
 			return mod;
+		// As the game's loader does, the mods' INFO and WARN lines reach the console.
+		Configurator.setRootLevel(Level.INFO);
 		Class<?> modClass = Class.forName(modClassName);
 		String modid = modClass.getAnnotation(Mod.class).value();
 		ModList.get().addModFile(modid, new ModFileInfo(new ModFile(scan(modClass))));

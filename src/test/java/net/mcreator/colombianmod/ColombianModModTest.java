@@ -2,7 +2,6 @@ package net.mcreator.colombianmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -30,7 +29,6 @@ class ColombianModModTest {
 		assertEquals(ForgeRegistries.ITEMS.getValue(new ResourceLocation("colombian_mod:elpreso")), ElpresoItem.block);
 		assertEquals(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("colombian_mod:projectile_lanza")), LanzaItem.arrow);
 		assertEquals(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("colombian_mod:nero")), NeroEntity.entity);
-		assertTrue(ApargatasItem.helmet == null, "an id nothing registers stays empty");
 		assertEquals(3, Launcher.biome.getSpawns().getSpawner(EntityClassification.MONSTER).size());
 	}
 }

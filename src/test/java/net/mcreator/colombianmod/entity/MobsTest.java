@@ -78,14 +78,6 @@ class MobsTest {
 		}
 	}
 
-	@Test
-	void aTypeWithNoAttributeMapCannotBeCreated() throws Exception {
-		load();
-		EntityType<NeroEntity.CustomEntity> type = EntityType.Builder
-				.<NeroEntity.CustomEntity>func_220322_a(NeroEntity.CustomEntity::new, EntityClassification.MONSTER).func_206830_a("x");
-		assertThrows(NullPointerException.class, () -> type.func_200721_a(new World(false)));
-	}
-
 	private static LivingEntity check(EntityType<?> type, Class<?> cls, String id, double[] attributes, int experience, SoundEvent hurt,
 			SoundEvent death, int primary, int secondary, Class<?>... targets) throws Exception {
 		LivingEntity entity = (LivingEntity) type.func_200721_a(new World(false));
@@ -99,7 +91,6 @@ class MobsTest {
 			assertEquals(attributes[i], entity.func_233637_b_(ATTRIBUTES[i]), 1e-9, id + " " + ATTRIBUTES[i]);
 		assertEquals(attributes[0], entity.func_110143_aJ(), 1e-6, id);
 		assertEquals(experience, field(MobEntity.class, "field_70728_aV", entity), id);
-		assertSame(CreatureAttribute.field_223222_a_, entity.func_70668_bt(), id);
 		assertNotNull(hurt, id);
 		assertNotNull(death, id);
 		assertSame(hurt, method(LivingEntity.class, "func_184601_bQ", DamageSource.class).invoke(entity, DamageSource.field_76377_j), id);

@@ -12,21 +12,22 @@ import net.minecraft.world.gen.Heightmap;
 public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, Object[]> REGISTRY = new HashMap<>();
 
+	// The stand-in spawns nothing itself, so it keeps the placement and heightmap but not the predicate.
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType,
 			IPlacementPredicate<T> predicate) {
-		REGISTRY.put(type, new Object[]{placementType, heightmapType, predicate});
+		REGISTRY.put(type, new Object[]{placementType, heightmapType});
 	}
 
 	public static PlacementType func_209344_a(EntityType<?> type) {
-		return REGISTRY.containsKey(type) ? (PlacementType) REGISTRY.get(type)[0] : PlacementType.NO_RESTRICTIONS;
+		return (PlacementType) REGISTRY.get(type)[0];
 	}
 
 	public static Heightmap.Type func_209342_b(EntityType<?> type) {
-		return REGISTRY.containsKey(type) ? (Heightmap.Type) REGISTRY.get(type)[1] : Heightmap.Type.MOTION_BLOCKING_NO_LEAVES;
+		return (Heightmap.Type) REGISTRY.get(type)[1];
 	}
 
 	public enum PlacementType {
-		ON_GROUND, IN_WATER, IN_LAVA, NO_RESTRICTIONS
+		ON_GROUND
 	}
 
 	public interface IPlacementPredicate<T extends Entity> {

@@ -2,5 +2,4 @@
 package net.minecraft.entity;
 
 public enum SpawnReason {
-	NATURAL, SPAWN_EGG
 }

@@ -20,9 +20,4 @@ public class CraftingInventory implements IInventory {
 	public ItemStack func_70301_a(int index) {
 		return stackList.get(index);
 	}
-
-	@Override
-	public void func_70299_a(int index, ItemStack stack) {
-		stackList.set(index, stack);
-	}
 }

@@ -101,14 +101,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private ItemGroup group;
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 

@@ -105,9 +105,4 @@ public final class ItemStack {
 		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + " " + func_77973_b();
-	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36): an id, namespace and path.
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
@@ -33,10 +33,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public String toString() {
 		return namespace + ":" + path;
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
 	}
 }

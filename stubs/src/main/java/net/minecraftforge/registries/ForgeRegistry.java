@@ -1,7 +1,6 @@
 // Stand-in for the host (Forge 36): a registry of entries by their registry names.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -32,10 +31,5 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<?>> implements IForgeReg
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return entries.values();
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Forge 36): a registry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
@@ -15,6 +14,4 @@ public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }

@@ -17,19 +17,4 @@ public class RenderType {
 	public ResourceLocation getTexture() {
 		return texture;
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof RenderType && java.util.Objects.equals(texture, ((RenderType) o).texture);
-	}
-
-	@Override
-	public int hashCode() {
-		return java.util.Objects.hashCode(texture);
-	}
-
-	@Override
-	public String toString() {
-		return "entity_cutout_no_cull[" + texture + "]";
-	}
 }

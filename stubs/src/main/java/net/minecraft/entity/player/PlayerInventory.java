@@ -88,15 +88,4 @@ public class PlayerInventory implements IInventory {
 		}
 		return ItemStack.field_190927_a;
 	}
-
-	@Override
-	public void func_70299_a(int index, ItemStack stack) {
-		for (NonNullList<ItemStack> list : allInventories) {
-			if (index < list.size()) {
-				list.set(index, stack);
-				return;
-			}
-			index -= list.size();
-		}
-	}
 }

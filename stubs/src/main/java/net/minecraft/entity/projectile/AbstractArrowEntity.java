@@ -41,10 +41,7 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	// Shoots along (x, y, z) at the given speed; the stand-in adds no spread.
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		Vector3d motion = new Vector3d(x, y, z).func_72432_b().func_186678_a(velocity);
-		func_213317_d(motion);
-		field_70177_z = (float) (Math.atan2(motion.field_72450_a, motion.field_72449_c) * 180 / Math.PI);
-		field_70125_A = (float) (Math.atan2(motion.field_72448_b, Math.hypot(motion.field_72450_a, motion.field_72449_c)) * 180 / Math.PI);
+		func_213317_d(new Vector3d(x, y, z).func_72432_b().func_186678_a(velocity));
 	}
 
 	public void func_70239_b(double damage) {

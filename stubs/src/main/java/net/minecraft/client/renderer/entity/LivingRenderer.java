@@ -35,7 +35,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	@Override
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack,
 			IRenderTypeBuffer buffer, int packedLight) {
-		matrixStack.func_227860_a_();
 		float limbSwing = entity.field_184619_aG;
 		float limbSwingAmount = entity.field_70721_aZ;
 		float ageInTicks = entity.field_70173_aa + partialTicks;
@@ -48,7 +47,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 			layer.func_225628_a_(matrixStack, buffer, packedLight, entity, limbSwing, limbSwingAmount, partialTicks,
 					ageInTicks, netHeadYaw, headPitch);
 		}
-		matrixStack.func_227865_b_();
 		super.func_225623_a_(entity, entityYaw, partialTicks, matrixStack, buffer, packedLight);
 	}
 }

@@ -21,10 +21,8 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 	@Override
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack,
 			IRenderTypeBuffer buffer, int packedLight) {
-		matrixStack.func_227860_a_();
 		field_177083_e.func_229110_a_(entity.func_184543_l(), packedLight, OverlayTexture.field_229196_a_, matrixStack,
 				buffer);
-		matrixStack.func_227865_b_();
 		super.func_225623_a_(entity, entityYaw, partialTicks, matrixStack, buffer, packedLight);
 	}
 

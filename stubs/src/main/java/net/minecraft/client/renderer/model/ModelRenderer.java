@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5): a model part (pivot, angles, boxes, children) that emits box corners.
+// Stand-in for the host (Minecraft 1.16.5): a model part (pivot, angles, boxes, children) that emits box corners; its angles are not applied.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
@@ -7,9 +7,6 @@ import java.util.List;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.minecraft.util.math.vector.Quaternion;
-import net.minecraft.util.math.vector.Vector3f;
-
 public class ModelRenderer {
 	public float field_78800_c;
 	public float field_78797_d;
@@ -17,7 +14,6 @@ public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
-	public boolean field_78806_j = true;
 	public final List<ModelBox> field_78804_l = new ArrayList<ModelBox>();
 	public final List<ModelRenderer> field_78805_m = new ArrayList<ModelRenderer>();
 	private final float textureWidth;
@@ -58,27 +54,8 @@ public class ModelRenderer {
 
 	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int light, int overlay, float red,
 			float green, float blue, float alpha) {
-		if (!field_78806_j) {
-			return;
-		}
-		matrixStack.func_227860_a_();
-		if (field_78808_h != 0.0F) {
-			matrixStack.func_227863_a_(new Quaternion(Vector3f.field_229183_f_, field_78808_h, false));
-		}
-		if (field_78796_g != 0.0F) {
-			matrixStack.func_227863_a_(new Quaternion(Vector3f.field_229181_d_, field_78796_g, false));
-		}
-		if (field_78795_f != 0.0F) {
-			matrixStack.func_227863_a_(new Quaternion(Vector3f.field_229179_b_, field_78795_f, false));
-		}
 		for (ModelBox box : field_78804_l) {
-			float x0 = box.x - box.delta, x1 = box.x + box.w + box.delta;
-			if (box.mirror) {
-				float t = x0;
-				x0 = x1;
-				x1 = t;
-			}
-			float[] xs = { x0, x1 };
+			float[] xs = { box.x - box.delta, box.x + box.w + box.delta };
 			float[] ys = { box.y - box.delta, box.y + box.h + box.delta };
 			float[] zs = { box.z - box.delta, box.z + box.d + box.delta };
 			for (float cx : xs) {
@@ -94,7 +71,6 @@ public class ModelRenderer {
 		for (ModelRenderer child : field_78805_m) {
 			child.func_228309_a_(matrixStack, buffer, light, overlay, red, green, blue, alpha);
 		}
-		matrixStack.func_227865_b_();
 	}
 
 	public static class ModelBox {

@@ -16,10 +16,7 @@ public class GlobalEntityTypeAttributes {
 	}
 
 	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) {
-		AttributeModifierMap map = ATTRIBUTES.get(type);
-		if (map == null)
-			throw new NullPointerException("No attributes for entity type " + type);
-		return map;
+		return ATTRIBUTES.get(type);
 	}
 
 	public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
