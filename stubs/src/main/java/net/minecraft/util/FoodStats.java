@@ -1,22 +1,15 @@
 // Stand-in for the host (Minecraft 1.16.5): a player's food level.
 package net.minecraft.util;
 
-import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int foodLevel = 20;
 
-	public void func_75122_a(int food, float saturationModifier) {
-		foodLevel = Math.min(food + foodLevel, 20);
-	}
-
 	public void func_221410_a(Item item, ItemStack stack) {
-		if (item.func_219971_r()) {
-			Food food = item.func_219967_s();
-			func_75122_a(food.func_221466_a(), food.func_221469_b());
-		}
+		if (item.func_219971_r())
+			foodLevel = Math.min(item.func_219967_s().func_221466_a() + foodLevel, 20);
 	}
 
 	public int func_75116_a() {

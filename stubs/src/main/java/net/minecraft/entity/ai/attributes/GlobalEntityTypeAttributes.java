@@ -11,8 +11,7 @@ public class GlobalEntityTypeAttributes {
 	private static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
 
 	static {
-		ATTRIBUTES.put(EntityType.field_200729_aH, LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 1.0)
-				.func_233815_a_(Attributes.field_233821_d_, 0.1).func_233813_a_());
+		ATTRIBUTES.put(EntityType.field_200729_aH, LivingEntity.func_233639_cI_().func_233813_a_());
 	}
 
 	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) {
