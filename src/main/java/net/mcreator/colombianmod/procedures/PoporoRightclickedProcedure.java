@@ -22,7 +22,7 @@ public class PoporoRightclickedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// One Hojadecoca2Item and one CaldeconchasItem are removed only when both are in the
-		// inventory; with either missing, nothing is taken.
+		// inventory; with either missing, nothing is taken and no effect is given.
 		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Hojadecoca2Item.block, (int) (1))))
 				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CaldeconchasItem.block, (int) (1))))) {
 			{
@@ -35,9 +35,11 @@ public class PoporoRightclickedProcedure {
 				ItemStack _stktoremove = new ItemStack(Hojadecoca2Item.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
+		} else {
+			return;
 		}
-		// The effects below apply whether or not the items were taken, and to any living entity,
-		// not just players. Each lasts 600 ticks (30 seconds) at amplifier 1, level II.
+		// The effects below apply only once both items were taken. Each lasts 600 ticks (30
+		// seconds) at amplifier 1, level II.
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 600, (int) 1));
 		}

@@ -161,7 +161,7 @@ class ProceduresTest {
 		leafOnly.field_71071_by.func_70441_a(new ItemStack(Hojadecoca2Item.block, 3));
 		PoporoRightclickedProcedure.executeProcedure(deps("entity", leafOnly));
 		assertEquals(3, count(leafOnly, Hojadecoca2Item.block));
-		assertEffects(leafOnly, 600, effects);
+		assertTrue(leafOnly.func_70651_bq().isEmpty());
 	}
 
 	@Test
