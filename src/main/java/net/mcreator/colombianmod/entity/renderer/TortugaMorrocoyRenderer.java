@@ -105,12 +105,12 @@ public class TortugaMorrocoyRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// Both left legs get the positive term and both right legs the negative one. When
-			// limbSwingAmount is 0 every leg rests at 0.
-			this.Pataizquierdatrasera.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			// The left back and right front legs get the negative term and the other two the
+			// positive one. When limbSwingAmount is 0 every leg rests at 0.
+			this.Pataizquierdatrasera.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			this.Pataderechadelantera.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			this.Pataizquierdadelantera.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
-			this.Pataderechatrasera.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.Pataderechatrasera.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }
