@@ -74,9 +74,10 @@ public class Matayuca123aljugadorProcedure {
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) != 0) {
 			if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 				// Math.random() returns values in [0, 1), and each band is (low, high]. At level 1
-				// there are 4 extra drops above 0.575 (42.5%), 3 from 0.216 to 0.575 (35.9%), 1
-				// from 0.037 to 0.216 (17.9%), and none at or below 0.037.
-				if (Random > 0.575 && Random <= 1) {
+				// there are 4 extra drops above 0.893 (10.7%), 3 from 0.575 to 0.893 (31.8%), 2
+				// from 0.216 to 0.575 (35.9%), 1 from 0.037 to 0.216 (17.9%), and none at or below
+				// 0.037.
+				if (Random > 0.893 && Random <= 1) {
 					for (int index0 = 0; index0 < (int) (4); index0++) {
 						if (world instanceof World && !world.func_201670_d()) {
 							// The 0.5 offsets put each item at the centre of the block at x, y, z.
@@ -85,7 +86,7 @@ public class Matayuca123aljugadorProcedure {
 							world.func_217376_c(entityToSpawn);
 						}
 					}
-				} else if (Random > 0.216 && Random <= 0.575) {
+				} else if (Random > 0.575 && Random <= 0.893) {
 					for (int index1 = 0; index1 < (int) (3); index1++) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, seed);

@@ -101,7 +101,7 @@ class ProceduresTest {
 
 	@Test
 	void matayucaCountStaysInTheFortuneLevelsSetAndNothingDropsOnAClient() {
-		List<List<Integer>> sets = Arrays.asList(Arrays.asList(1, 2, 3, 4), Arrays.asList(1, 2, 4, 5), Arrays.asList(1, 2, 3, 4, 5, 6),
+		List<List<Integer>> sets = Arrays.asList(Arrays.asList(1, 2, 3, 4), Arrays.asList(1, 2, 3, 4, 5), Arrays.asList(1, 2, 3, 4, 5, 6),
 				Arrays.asList(1, 2, 3, 4, 5, 6, 7));
 		for (int fortune = 0; fortune < sets.size(); fortune++) {
 			World world = new World(false);
