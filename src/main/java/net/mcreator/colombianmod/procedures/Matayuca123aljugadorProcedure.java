@@ -60,10 +60,7 @@ public class Matayuca123aljugadorProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		double Random = 0;
-		ItemStack crop = ItemStack.field_190927_a;
-		ItemStack seed = ItemStack.field_190927_a;
-		seed = new ItemStack(YucaItem.block);
-		crop = new ItemStack(YucaItem.block);
+		ItemStack seed = new ItemStack(YucaItem.block);
 		// Random is rolled only when world.func_201670_d() is false. Otherwise it stays 0, which
 		// fails every band's lower bound, and the same check also blocks every spawn below.
 		if (!world.func_201670_d()) {
@@ -78,34 +75,34 @@ public class Matayuca123aljugadorProcedure {
 				// from 0.216 to 0.575 (35.9%), 1 from 0.037 to 0.216 (17.9%), and none at or below
 				// 0.037.
 				if (Random > 0.893 && Random <= 1) {
-					for (int index0 = 0; index0 < (int) (4); index0++) {
+					for (int index0 = 0; index0 < 4; index0++) {
 						if (world instanceof World && !world.func_201670_d()) {
 							// The 0.5 offsets put each item at the centre of the block at x, y, z.
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, seed);
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 				} else if (Random > 0.575 && Random <= 0.893) {
-					for (int index1 = 0; index1 < (int) (3); index1++) {
+					for (int index1 = 0; index1 < 3; index1++) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, seed);
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 				} else if (Random > 0.216 && Random <= 0.575) {
-					for (int index2 = 0; index2 < (int) (2); index2++) {
+					for (int index2 = 0; index2 < 2; index2++) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, seed);
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 				} else if (Random > 0.037 && Random <= 0.216) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, seed);
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -113,41 +110,41 @@ public class Matayuca123aljugadorProcedure {
 				// At level 2 there are 5 extra drops above 0.937, 4 above 0.709, 3 above 0.367, 2
 				// above 0.11, 1 above 0.014, and none otherwise.
 				if (Random > 0.937 && Random <= 1) {
-					for (int index3 = 0; index3 < (int) (5); index3++) {
+					for (int index3 = 0; index3 < 5; index3++) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, seed);
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 				} else if (Random > 0.709 && Random <= 0.937) {
-					for (int index4 = 0; index4 < (int) (4); index4++) {
+					for (int index4 = 0; index4 < 4; index4++) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, seed);
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 				} else if (Random > 0.367 && Random <= 0.709) {
-					for (int index5 = 0; index5 < (int) (3); index5++) {
+					for (int index5 = 0; index5 < 3; index5++) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, seed);
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 				} else if (Random > 0.11 && Random <= 0.367) {
-					for (int index6 = 0; index6 < (int) (2); index6++) {
+					for (int index6 = 0; index6 < 2; index6++) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, seed);
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 				} else if (Random > 0.014 && Random <= 0.11) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, seed);
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -155,49 +152,49 @@ public class Matayuca123aljugadorProcedure {
 				// Any level other than 1 or 2, so 3 and up, uses this six-step table. It runs from
 				// 6 extra drops above 0.962 down to 1 above 0.006, with none at or below 0.006.
 				if (Random > 0.962 && Random <= 1) {
-					for (int index7 = 0; index7 < (int) (6); index7++) {
+					for (int index7 = 0; index7 < 6; index7++) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, seed);
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 				} else if (Random > 0.806 && Random <= 0.962) {
-					for (int index8 = 0; index8 < (int) (5); index8++) {
+					for (int index8 = 0; index8 < 5; index8++) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, seed);
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 				} else if (Random > 0.513 && Random <= 0.806) {
-					for (int index9 = 0; index9 < (int) (4); index9++) {
+					for (int index9 = 0; index9 < 4; index9++) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, seed);
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 				} else if (Random > 0.22 && Random <= 0.513) {
-					for (int index10 = 0; index10 < (int) (3); index10++) {
+					for (int index10 = 0; index10 < 3; index10++) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, seed);
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 				} else if (Random > 0.055 && Random <= 0.22) {
-					for (int index11 = 0; index11 < (int) (2); index11++) {
+					for (int index11 = 0; index11 < 2; index11++) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, seed);
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 				} else if (Random > 0.006 && Random <= 0.055) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, seed);
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -206,25 +203,25 @@ public class Matayuca123aljugadorProcedure {
 			// Without the enchantment there are 3 extra drops above 0.809 (19.1%), 2 above 0.39
 			// (41.9%), 1 above 0.076 (31.4%), and none at or below 0.076 (7.6%).
 			if (Random > 0.809 && Random <= 1) {
-				for (int index12 = 0; index12 < (int) (3); index12++) {
+				for (int index12 = 0; index12 < 3; index12++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, seed);
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (Random > 0.39 && Random <= 0.809) {
-				for (int index13 = 0; index13 < (int) (2); index13++) {
+				for (int index13 = 0; index13 < 2; index13++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, seed);
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (Random > 0.076 && Random <= 0.39) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, seed);
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -233,7 +230,7 @@ public class Matayuca123aljugadorProcedure {
 		// example, unenchanted with Random at 0.5 gives 2 + 1 = 3 items.
 		if (world instanceof World && !world.func_201670_d()) {
 			ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, seed);
-			entityToSpawn.func_174867_a((int) 10);
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 	}

@@ -19,7 +19,7 @@ public class OrtigaMobplayerCollidesWithPlantProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Scales the entity's motion by 0.25 sideways and about 0.05 vertically, then deals 0.5
 		// damage on every call.
-		entity.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d(0.25, 0.05000000074505806, 0.25));
+		entity.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d(0.25, 0.05F, 0.25));
 		entity.func_70097_a(DamageSource.field_76377_j, 0.5f);
 	}
 }

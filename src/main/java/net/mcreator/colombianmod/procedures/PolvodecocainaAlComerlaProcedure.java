@@ -18,8 +18,7 @@ public class PolvodecocainaAlComerlaProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double Random = 0;
-		Random = Math.random();
+		double Random = Math.random();
 		// Rolls above 0.3 (70%) grant the effects. The remaining 30% take the else branch, where
 		// Random <= 0.7 always holds.
 		if (Random > 0.3) {
@@ -30,34 +29,34 @@ public class PolvodecocainaAlComerlaProcedure {
 			// Each effect lasts 100 * 60 = 6000 ticks (5 minutes at 20 ticks per second) at
 			// amplifier 3, shown in game as level IV.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (100 * 60), (int) (3)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100 * 60, 3));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) (100 * 60), (int) (3)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100 * 60, 3));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) (100 * 60), (int) (3)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 100 * 60, 3));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) (100 * 60), (int) (3)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100 * 60, 3));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) (100 * 60), (int) (3)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100 * 60, 3));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (100 * 60), (int) (3)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100 * 60, 3));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) (100 * 60), (int) (3)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 100 * 60, 3));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) (100 * 60), (int) (3)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 100 * 60, 3));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) (100 * 60), (int) (3)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 100 * 60, 3));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) (100 * 60), (int) (3)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 100 * 60, 3));
 			}
 		} else if (Random <= 0.7) {
 			// 5000 damage is far above a player's normal maximum of 20 health.

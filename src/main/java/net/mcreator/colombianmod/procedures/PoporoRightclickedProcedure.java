@@ -23,17 +23,17 @@ public class PoporoRightclickedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// One Hojadecoca2Item and one CaldeconchasItem are removed only when both are in the
 		// inventory; with either missing, nothing is taken and no effect is given.
-		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Hojadecoca2Item.block, (int) (1))))
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CaldeconchasItem.block, (int) (1))))) {
+		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Hojadecoca2Item.block, 1)))
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CaldeconchasItem.block, 1)))) {
 			{
 				// Removal matches by item only, takes at most 1, and also searches the player's
 				// crafting grid.
 				ItemStack _stktoremove = new ItemStack(CaldeconchasItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			{
 				ItemStack _stktoremove = new ItemStack(Hojadecoca2Item.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else {
 			return;
@@ -41,22 +41,22 @@ public class PoporoRightclickedProcedure {
 		// The effects below apply only once both items were taken. Each lasts 600 ticks (30
 		// seconds) at amplifier 1, level II.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 600, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 600, 1));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 600, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 600, 1));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 600, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 600, 1));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 600, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 600, 1));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 600, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 600, 1));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 600, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 600, 1));
 		}
 	}
 }

@@ -20,16 +20,16 @@ public class TintoPlayerFinishesUsingItemProcedure {
 		// Each effect lasts 60 ticks (3 seconds) at amplifier 1, level II. The two true flags mark
 		// it as ambient and keep its particles shown.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, true, true));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 60, (int) 1, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 60, 1, true, true));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1, true, true));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 1, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, true, true));
 		}
 	}
 }
