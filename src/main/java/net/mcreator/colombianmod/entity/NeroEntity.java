@@ -151,7 +151,7 @@ public class NeroEntity extends ColombianModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
@@ -168,12 +168,12 @@ public class NeroEntity extends ColombianModModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looked up by id on every call, so the id must match a registered sound event.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("colombian_mod:peguelonerohurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("colombian_mod:peguelonerohurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("colombian_mod:peguelonerodeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("colombian_mod:peguelonerodeath"));
 		}
 
 	}

@@ -145,7 +145,7 @@ public class ParacoEntity extends ColombianModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
@@ -163,12 +163,12 @@ public class ParacoEntity extends ColombianModModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A bare id resolves to the minecraft namespace, giving the vanilla generic hurt
 			// sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 	}

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.colombianmod.ColombianModModElements;
 import net.mcreator.colombianmod.entity.renderer.LanzatejosRenderer;
 import net.mcreator.colombianmod.itemgroup.ColombianmodItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -45,7 +44,7 @@ public class LanzatejosItem extends ColombianModModElements.ModElement {
 	 * Projectile type: 0.5 by 0.5, tracked within 64, synced every tick with velocity updates. The
 	 * custom client factory lets the client build it from the packet returned by func_213297_N.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5F, 0.5F).func_206830_a("projectile_lanzatejos").setRegistryName("projectile_lanzatejos");
 	public LanzatejosItem(ColombianModModElements instance) {
@@ -92,9 +91,6 @@ public class LanzatejosItem extends ColombianModModElements.ModElement {
 			// Only server-side players fire; client calls and non-player users do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The empty stack is a shared sentinel, so "no ammo" is tested by identity below.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == TejoItem.block);
 				// fall back to searching the main inventory for ammo
@@ -164,7 +160,7 @@ public class LanzatejosItem extends ColombianModModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 4f, 12.0F);
@@ -236,12 +232,6 @@ public class LanzatejosItem extends ColombianModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Removed on the first tick after the parent update where field_70254_i is set.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -67,9 +67,6 @@ public class PolvodecocainaItem extends ColombianModModElements.ModElement {
 			// The base call eats the food and applies its hunger before the procedure runs, so the
 			// procedure sees the already fed entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
