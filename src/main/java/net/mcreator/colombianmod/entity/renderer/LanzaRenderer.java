@@ -72,26 +72,26 @@ public class LanzaRenderer {
 	}
 
 	public static class Modellanzalanzable extends EntityModel<Entity> {
-		private final ModelRenderer kanza;
+		private final ModelRenderer lanza;
 
 		public Modellanzalanzable() {
 			this.field_78090_t = 32;
 			this.field_78089_u = 32;
 
-			kanza = new ModelRenderer(this);
-			kanza.func_78793_a(9.0F, 24.0F, -7.0F);
+			lanza = new ModelRenderer(this);
+			lanza.func_78793_a(9.0F, 24.0F, -7.0F);
 			// Pivot and box offsets cancel for the shaft: x is 9 + -9 = 0, z is -7 + 7 = 0, and
 			// its top sits at 24 - 31 = -7.
-			kanza.func_78784_a(4, 0).func_228303_a_(-10.0F, -31.0F, 6.0F, 3.0F, 3.0F, 3.0F, 0.0F, false);
-			kanza.func_78784_a(8, 6).func_228303_a_(-9.0F, -36.0F, 8.0F, 1.0F, 5.0F, 1.0F, 0.0F, false);
-			kanza.func_78784_a(4, 6).func_228303_a_(-9.0F, -37.0F, 7.0F, 1.0F, 6.0F, 1.0F, 0.0F, false);
-			kanza.func_78784_a(0, 0).func_228303_a_(-9.0F, -31.0F, 7.0F, 1.0F, 31.0F, 1.0F, 0.0F, false);
+			lanza.func_78784_a(4, 0).func_228303_a_(-10.0F, -31.0F, 6.0F, 3.0F, 3.0F, 3.0F, 0.0F, false);
+			lanza.func_78784_a(8, 6).func_228303_a_(-9.0F, -36.0F, 8.0F, 1.0F, 5.0F, 1.0F, 0.0F, false);
+			lanza.func_78784_a(4, 6).func_228303_a_(-9.0F, -37.0F, 7.0F, 1.0F, 6.0F, 1.0F, 0.0F, false);
+			lanza.func_78784_a(0, 0).func_228303_a_(-9.0F, -31.0F, 7.0F, 1.0F, 31.0F, 1.0F, 0.0F, false);
 		}
 
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			kanza.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			lanza.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
